@@ -1,0 +1,34 @@
+package app.sellebex;
+
+import com.google.android.gms.ads.AdView;
+import com.drabetor.simpledrumpads.PadSet1;
+import com.drabetor.simpledrumpads.R;
+
+import initialization.AdResult;
+import initialization.InitializationListener;
+import interstitial.InterstitialAds;
+
+/**
+ * Once the ads SDK is ready, this loads the banner and an interstitial.
+ */
+public final class InterstitialAdListener implements InitializationListener {
+  public final PadSet1 activity;
+
+
+  @Override
+  public final void onInitializationComplete(AdResult adResult) {
+      PadSet1 activity = this.activity;
+      ((AdView) activity.findViewById(R.id.adView)).a(activity.buildAdRequest());
+      // Each call builds a fresh request, so both ads honour the current personalization flag.
+      InterstitialAds.load(activity,
+              activity.getString(R.string.interstitial_ad_unit_id),
+              activity.buildAdRequest(),
+              new InterstitialCallback(activity));
+  }
+
+  public InterstitialAdListener(PadSet1 activity) {
+      this.activity = activity;
+  }
+
+
+}

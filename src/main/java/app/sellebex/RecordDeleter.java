@@ -2,7 +2,7 @@ package app.sellebex;
 
 import io.realm.internal.Table;
 import io.realm.m_2;
-import model.RecordEntry;
+import model.ActivityRecording;
 import storage.ManagedObject;
 import storage.RealmRowReference;
 
@@ -10,15 +10,15 @@ import storage.RealmRowReference;
  * Removes a stored entry. It must run inside a write transaction on the given realm.
  */
 public class RecordDeleter implements m_2.b_2 {
-    public final RecordEntry item;
+    public final ActivityRecording item;
 
-    public RecordDeleter(SoundEngine player, RecordEntry item) {
+    public RecordDeleter(SoundEngine player, ActivityRecording item) {
         this.item = item;
     }
 
     @Override
     public void a(m_2 realm) {
-        RecordEntry item = this.item;
+        ActivityRecording item = this.item;
         if (!(item instanceof ManagedObject)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }

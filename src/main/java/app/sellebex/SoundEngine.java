@@ -14,7 +14,7 @@ import io.realm.log.RealmLog;
 import io.realm.m_2;
 import io.realm.q_2;
 import model.Record;
-import model.RecordEntry;
+import model.ActivityRecording;
 import model.RecordEvent;
 
 import java.text.SimpleDateFormat;
@@ -86,7 +86,7 @@ public class SoundEngine {
         realm.i.a(false);
         try {
             Record record = new Record("Record_" + currentDateandTime, recordedEvents);
-            RecordEntry session = new RecordEntry(sessionName, record);
+            ActivityRecording session = new ActivityRecording(sessionName, record);
 
             realm.j(session);
             realm.c();

@@ -1,0 +1,24 @@
+// Stand-in for Realm's generated proxy of model.ActivityRecording: in-memory replacement written from the app's callers.
+package io.realm;
+
+import model.ActivityRecording;
+import model.Record;
+import storage.ManagedObject;
+
+public class ActivityRecordingProxy extends ActivityRecording implements ManagedObject {
+    private final ProxyState state;
+
+    ActivityRecordingProxy(ProxyState state) {
+        this.state = state;
+    }
+
+    @Override
+    public ProxyState proxyState() {
+        return state;
+    }
+
+    @Override
+    public Record getUserRecording() {
+        return state.link("userRecording", Record.class);
+    }
+}

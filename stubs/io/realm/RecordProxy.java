@@ -1,0 +1,29 @@
+// Stand-in for Realm's generated proxy of model.Record: in-memory replacement written from the app's callers.
+package io.realm;
+
+import model.Record;
+import model.RecordEvent;
+import storage.ManagedObject;
+
+public class RecordProxy extends Record implements ManagedObject {
+    private final ProxyState state;
+
+    RecordProxy(ProxyState state) {
+        this.state = state;
+    }
+
+    @Override
+    public ProxyState proxyState() {
+        return state;
+    }
+
+    @Override
+    public String getTitle() {
+        return (String) state.get("title");
+    }
+
+    @Override
+    public q_2<RecordEvent> getEvents() {
+        return state.list("events", RecordEvent.class);
+    }
+}

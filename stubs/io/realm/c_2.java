@@ -1,0 +1,61 @@
+// Stand-in for Realm's BaseRealm: in-memory replacement written from the app's callers.
+package io.realm;
+
+import io.realm.internal.SharedRealm;
+import java.io.Closeable;
+import model.Record;
+import model.RecordEvent;
+import storage.RealmRowReference;
+
+/** One instance on the process's store. */
+public abstract class c_2 implements Closeable {
+    public final SharedRealm i = new SharedRealm();
+    public final x_2 j = new x_2(this);
+    private boolean closed;
+
+    /** Throws once this instance is closed. */
+    public void b() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+
+    /** Cancels the open write, dropping what it added and restoring what it removed. */
+    public void a() {
+        b();
+        i.cancelTransaction();
+    }
+
+    /** Commits the open write. */
+    public void c() {
+        b();
+        i.commitTransaction();
+    }
+
+    /** Whether a write is open. */
+    public boolean h() {
+        return i.isInTransaction();
+    }
+
+    /** The managed object at a row of the class's table. */
+    @SuppressWarnings("unchecked")
+    public <E> E e(Class<E> clazz, String className, long rowIndex) {
+        return (E) proxy(clazz, SharedRealm.table(clazz).row(rowIndex));
+    }
+
+    Object proxy(Class<?> model, Object[] row) {
+        ProxyState state = new ProxyState(this, new RealmRowReference(SharedRealm.table(model), row));
+        if (model == Record.class) {
+            return new RecordProxy(state);
+        }
+        if (model == RecordEvent.class) {
+            return new RecordEventProxy(state);
+        }
+        return new ActivityRecordingProxy(state);
+    }
+}

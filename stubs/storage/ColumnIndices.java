@@ -1,0 +1,22 @@
+// Stand-in for Realm's ColumnInfo: in-memory replacement written from the app's callers.
+package storage;
+
+import java.lang.reflect.Field;
+
+/** The columns of a model class's table: one per public field, keyed by position. */
+public class ColumnIndices {
+    public final Field[] fields;
+
+    public ColumnIndices(Class<?> model) {
+        fields = model.getFields();
+    }
+
+    public long key(String name) {
+        for (int key = 0; key < fields.length; key++) {
+            if (fields[key].getName().equals(name)) {
+                return key;
+            }
+        }
+        throw new IllegalArgumentException("Invalid field name: '" + name + "'");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Realm's RealmObjectProxy: in-memory replacement written from the app's callers.
+package storage;
+
+import io.realm.ProxyState;
+
+/** Implemented by the proxies that stand for objects stored in a realm. */
+public interface ManagedObject {
+    ProxyState proxyState();
+}

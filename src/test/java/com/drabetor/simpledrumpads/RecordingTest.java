@@ -95,6 +95,7 @@ public class RecordingTest extends AppTestBase {
         otherSet.recording = true;
         otherSet.recordedEvents = new q_2<>();
         otherSet.saveRecording();
+        Thread.sleep(1000); // titles count whole seconds, and a delete takes the first row of its title
         record(R.id.imageView10, R.id.imageView19);
         String older = openRecordings().get(0);
         Thread.sleep(1000);

@@ -34,8 +34,9 @@ public final class ConsentActionListener implements android.view.View.OnClickLis
               break;
           default:
               activity = this.activity;
-              // Ads are initialised even when the user only views the policy. The dialog stays
-              // open.
+              // Ads are initialised even when the user only views the policy, non-personalized
+              // until a choice is made. The dialog stays open.
+              activity.nonPersonalizedAds = true;
               activity.initAds();
               try {
                   Uri uri = Uri.parse("http://www.sample-publisher.example/privacy.html");

@@ -281,6 +281,13 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 	}
 
 	@Override
+	public void onStop() {
+		super.onStop();
+		// onStart opens a new handle each time, so this one is closed here.
+		dbHelper.database.close();
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
 		// The loop is stopped on pause so it does not keep playing while the activity is in the

@@ -78,7 +78,7 @@ public class ConsentAdsTest extends AppTestBase {
     }
 
     @Test
-    public void privacyLinkStartsAdsAndOpensThePolicy() {
+    public void privacyLinkStartsNonPersonalizedAdsAndOpensThePolicy() {
         AlertDialog dialog = startWithConsentDialog();
 
         tap(dialog.getWindow().getDecorView(), R.id.tv_eu_privacy_policy);
@@ -86,9 +86,12 @@ public class ConsentAdsTest extends AppTestBase {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("http://www.sample-publisher.example/privacy.html", page.getDataString());
-        assertEquals("none", bannerNpa());
+        assertEquals("1", bannerNpa());
         assertTrue(dialog.isShowing());
         assertEquals(ConsentStatus.UNKNOWN, storedStatus());
+
+        tap(dialog.getWindow().getDecorView(), R.id.btn_eu_consent_yes);
+        assertEquals("none", bannerNpa());
     }
 
     @Test
@@ -99,7 +102,7 @@ public class ConsentAdsTest extends AppTestBase {
         tap(dialog.getWindow().getDecorView(), R.id.tv_eu_privacy_policy);
 
         assertEquals(app().getString(R.string.browser_not_found), toast());
-        assertEquals("none", bannerNpa());
+        assertEquals("1", bannerNpa());
     }
 
     @Test

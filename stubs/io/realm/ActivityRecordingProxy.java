@@ -1,11 +1,11 @@
 // Stand-in for Realm's generated proxy of model.ActivityRecording: in-memory replacement written from the app's callers.
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
 import model.ActivityRecording;
 import model.Record;
-import storage.ManagedObject;
 
-public class ActivityRecordingProxy extends ActivityRecording implements ManagedObject {
+public class ActivityRecordingProxy extends ActivityRecording implements RealmObjectProxy {
     private final ProxyState state;
 
     ActivityRecordingProxy(ProxyState state) {

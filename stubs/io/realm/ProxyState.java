@@ -2,20 +2,20 @@
 package io.realm;
 
 import java.util.List;
-import storage.RealmRowReference;
+import io.realm.internal.Row;
 
 /** The row and the realm behind a managed object; its proxy reads fields through it. */
 public class ProxyState {
-    public RealmRowReference row;
-    public c_2 realm;
+    public Row row;
+    public BaseRealm realm;
 
-    ProxyState(c_2 realm, RealmRowReference row) {
+    ProxyState(BaseRealm realm, Row row) {
         this.realm = realm;
         this.row = row;
     }
 
     Object get(String column) {
-        realm.b();
+        realm.checkIfValid();
         return row.get(column);
     }
 
@@ -25,10 +25,10 @@ public class ProxyState {
     }
 
     @SuppressWarnings("unchecked")
-    <E> q_2<E> list(String column, Class<E> model) {
-        q_2<E> list = new q_2<>();
+    <E> RealmList<E> list(String column, Class<E> model) {
+        RealmList<E> list = new RealmList<>();
         for (Object[] linked : (List<Object[]>) get(column)) {
-            list.l(model.cast(realm.proxy(model, linked)));
+            list.add(model.cast(realm.proxy(model, linked)));
         }
         return list;
     }

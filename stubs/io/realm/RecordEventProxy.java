@@ -1,10 +1,10 @@
 // Stand-in for Realm's generated proxy of model.RecordEvent: in-memory replacement written from the app's callers.
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
 import model.RecordEvent;
-import storage.ManagedObject;
 
-public class RecordEventProxy extends RecordEvent implements ManagedObject {
+public class RecordEventProxy extends RecordEvent implements RealmObjectProxy {
     private final ProxyState state;
 
     RecordEventProxy(ProxyState state) {

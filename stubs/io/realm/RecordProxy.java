@@ -1,11 +1,11 @@
 // Stand-in for Realm's generated proxy of model.Record: in-memory replacement written from the app's callers.
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
 import model.Record;
 import model.RecordEvent;
-import storage.ManagedObject;
 
-public class RecordProxy extends Record implements ManagedObject {
+public class RecordProxy extends Record implements RealmObjectProxy {
     private final ProxyState state;
 
     RecordProxy(ProxyState state) {
@@ -23,7 +23,7 @@ public class RecordProxy extends Record implements ManagedObject {
     }
 
     @Override
-    public q_2<RecordEvent> getEvents() {
+    public RealmList<RecordEvent> getEvents() {
         return state.list("events", RecordEvent.class);
     }
 }

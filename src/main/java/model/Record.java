@@ -1,18 +1,18 @@
 package model;
 
-import io.realm.q_2;
+import io.realm.RealmList;
 
 /**
  * A recording: its title and the pad hits in the order they were played.
  */
 public class Record {
     public String title;
-    public q_2<RecordEvent> events;
+    public RealmList<RecordEvent> events;
 
     public Record() {
     }
 
-    public Record(String title, q_2<RecordEvent> events) {
+    public Record(String title, RealmList<RecordEvent> events) {
         this.title = title;
         this.events = events;
     }
@@ -21,7 +21,7 @@ public class Record {
         return title;
     }
 
-    public q_2<RecordEvent> getEvents() {
+    public RealmList<RecordEvent> getEvents() {
         return events;
     }
 }

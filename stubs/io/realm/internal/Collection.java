@@ -28,11 +28,11 @@ public class Collection {
     }
 
     /** Iterates the loaded rows, turning each into an object. */
-    public abstract static class c_2 {
+    public abstract static class Iterator {
         private final Collection collection;
         private int position;
 
-        protected c_2(Collection collection) {
+        protected Iterator(Collection collection) {
             this.collection = collection;
         }
 
@@ -41,9 +41,9 @@ public class Collection {
         }
 
         public Object next() {
-            return a(collection.rows.get(position++));
+            return convertRowToObject(collection.rows.get(position++));
         }
 
-        protected abstract Object a(Object[] row);
+        protected abstract Object convertRowToObject(Object[] row);
     }
 }

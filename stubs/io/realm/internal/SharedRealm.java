@@ -40,7 +40,7 @@ public final class SharedRealm {
     }
 
     /** Begins a write, waiting while another thread has one open. */
-    public void a(boolean ignoreReadOnly) {
+    public void beginTransaction(boolean ignoreReadOnly) {
         LOCK.writeLock().lock();
         undo = new HashMap<>();
         for (Table table : TABLES.values()) {

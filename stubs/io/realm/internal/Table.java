@@ -3,27 +3,25 @@ package io.realm.internal;
 
 import java.util.ArrayList;
 import java.util.List;
-import storage.ColumnIndices;
-import storage.NativeContextHandle;
 
 /** The rows of one model class. Rows change only inside a write; reads take the read lock. */
 public class Table {
-    public final long f = NativeContextHandle.add(this);
-    public final NativeContextHandle g = new NativeContextHandle();
-    public final ColumnIndices columns;
+    public final long nativePtr = NativeContext.add(this);
+    public final NativeContext context = new NativeContext();
+    public final ColumnInfo columns;
     List<Object[]> rows = new ArrayList<>();
 
     Table(Class<?> model) {
-        columns = new ColumnIndices(model);
+        columns = new ColumnInfo(model);
     }
 
     public long nativeWhere(long tableHandle) {
-        Table table = (Table) NativeContextHandle.get(tableHandle);
-        return NativeContextHandle.add(new TableQuery.Query(table, new ArrayList<>()));
+        Table table = (Table) NativeContext.get(tableHandle);
+        return NativeContext.add(new TableQuery.Query(table, new ArrayList<>()));
     }
 
     /** Throws unless this thread has a write open. */
-    public void c() {
+    public void checkImmutable() {
         if (!SharedRealm.LOCK.isWriteLockedByCurrentThread()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }
@@ -31,7 +29,7 @@ public class Table {
 
     /** Removes a row by moving the last row into its place. */
     public void nativeMoveLastOver(long tableHandle, long rowIndex) {
-        List<Object[]> tableRows = ((Table) NativeContextHandle.get(tableHandle)).rows;
+        List<Object[]> tableRows = ((Table) NativeContext.get(tableHandle)).rows;
         tableRows.set((int) rowIndex, tableRows.get(tableRows.size() - 1));
         tableRows.remove(tableRows.size() - 1);
     }

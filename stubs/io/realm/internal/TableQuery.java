@@ -4,7 +4,6 @@ package io.realm.internal;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Predicate;
-import storage.NativeContextHandle;
 
 /** A query on one table: the conditions a row must all meet, held under a handle. */
 public class TableQuery {
@@ -14,11 +13,11 @@ public class TableQuery {
         }
     }
 
-    public boolean h;
+    public boolean queryValidated;
     final Table table;
     final long handle;
 
-    public TableQuery(NativeContextHandle context, Table table, long queryHandle) {
+    public TableQuery(NativeContext context, Table table, long queryHandle) {
         this.table = table;
         handle = queryHandle;
     }
@@ -52,8 +51,8 @@ public class TableQuery {
     }
 
     /** Validates the query: an in-memory query has nothing left to check. */
-    public void a() {
-        h = true;
+    public void validateQuery() {
+        queryValidated = true;
     }
 
     /** The index of the first matching row at or after fromRow, or -1. */
@@ -71,6 +70,6 @@ public class TableQuery {
     }
 
     private static Query query(long q) {
-        return (Query) NativeContextHandle.get(q);
+        return (Query) NativeContext.get(q);
     }
 }

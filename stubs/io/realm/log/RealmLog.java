@@ -2,8 +2,8 @@
 package io.realm.log;
 
 public final class RealmLog {
-    /** Logs an error message. */
-    public static void c(String message) {
+    /** Logs a warning. */
+    public static void warn(String message) {
         System.err.println("REALM_JAVA: " + message);
     }
 }

@@ -26,7 +26,7 @@ public final class ConsentActionListener implements android.view.View.OnClickLis
               Toast.makeText(activity, activity.getString(R.string.thank_you), Toast.LENGTH_LONG).show();
               // Stores the personalized choice before ads are initialised, so the request reflects
               // it.
-              ConsentInformation.getInstance(activity).k(ConsentStatus.PERSONALIZED, "programmatic");
+              ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.PERSONALIZED, "programmatic");
               activity.nonPersonalizedAds = false;
 
               // Ads start only after the flag is updated.

@@ -19,7 +19,7 @@ public final class ConsentNoListener implements android.view.View.OnClickListene
       activity.alertDialog.cancel();
 
       Toast.makeText(activity, activity.getString(R.string.thank_you), Toast.LENGTH_LONG).show();
-      ConsentInformation.getInstance(activity).k(ConsentStatus.NON_PERSONALIZED, "programmatic");
+      ConsentInformation.getInstance(activity).setConsentStatus(ConsentStatus.NON_PERSONALIZED, "programmatic");
       // The flag must be set before initAds so that the ad request uses it.
       activity.nonPersonalizedAds = true;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.ads.MobileAds;
 import com.drabetor.simpledrumpads.PadSet1;
 import com.drabetor.simpledrumpads.R;
 
@@ -25,13 +25,13 @@ public class ConsentUpdateListener implements ConsentInfoUpdateListener {
 
   @Override
   public void onFailedToUpdateConsentInfo(String str) {
-      h0_2.a().b(activity, null, null);
+      MobileAds.initialize(activity);
   }
 
   @Override
   public void onConsentInfoUpdated(ConsentStatus consentStatus) {
       // The dialog applies only when this check holds. Otherwise ads start with no consent step.
-      if (ConsentInformation.getInstance(activity).f()) {
+      if (ConsentInformation.getInstance(activity).isRequestLocationInEeaOrUnknown()) {
           // An unknown status shows the dialog. Ads wait until the user presses a button.
           if (consentStatus == ConsentStatus.UNKNOWN) {
               // ask the user for consent with the EU consent dialog

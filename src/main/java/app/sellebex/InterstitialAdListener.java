@@ -4,23 +4,23 @@ import com.google.android.gms.ads.AdView;
 import com.drabetor.simpledrumpads.PadSet1;
 import com.drabetor.simpledrumpads.R;
 
-import initialization.AdResult;
-import initialization.InitializationListener;
-import interstitial.InterstitialAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Once the ads SDK is ready, this loads the banner and an interstitial.
  */
-public final class InterstitialAdListener implements InitializationListener {
+public final class InterstitialAdListener implements OnInitializationCompleteListener {
   public final PadSet1 activity;
 
 
   @Override
-  public final void onInitializationComplete(AdResult adResult) {
+  public final void onInitializationComplete(InitializationStatus initializationStatus) {
       PadSet1 activity = this.activity;
-      ((AdView) activity.findViewById(R.id.adView)).a(activity.buildAdRequest());
+      ((AdView) activity.findViewById(R.id.adView)).loadAd(activity.buildAdRequest());
       // Each call builds a fresh request, so both ads honour the current personalization flag.
-      InterstitialAds.load(activity,
+      InterstitialAd.load(activity,
               activity.getString(R.string.interstitial_ad_unit_id),
               activity.buildAdRequest(),
               new InterstitialCallback(activity));

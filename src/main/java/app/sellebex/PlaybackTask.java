@@ -1,17 +1,18 @@
 package app.sellebex;
 
-import fields.FieldLookup;
+import io.realm.BaseRealm;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmSchema;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
 import io.realm.internal.Util;
-import io.realm.m_2;
-import io.realm.v_2;
-import io.realm.x_2;
+import io.realm.internal.fields.FieldDescriptor;
 import model.Record;
 import model.RecordEvent;
-import storage.ColumnIndices;
-import storage.NativeContextHandle;
 
 import java.util.Arrays;
 
@@ -35,38 +36,38 @@ public class PlaybackTask implements Runnable {
         player.playing = true;
 
         synchronized (player) {
-            io.realm.c_2 realm = m_2.o();
-            realm.b();
+            BaseRealm realm = Realm.getDefaultInstance();
+            realm.checkIfValid();
             // look up the schema of the Record class, caching it on first use
-            x_2 schema = realm.j;
-            v_2 recordSchema = schema.c.get(Record.class);
+            RealmSchema schema = realm.schema;
+            RealmObjectSchema recordSchema = schema.classToSchema.get(Record.class);
             // When the schema is missing, it is looked up under the original class, built from the
             // table if still absent, then cached under both keys.
             if (recordSchema == null) {
-                Class originalClass = Util.a(Record.class);
+                Class originalClass = Util.getOriginalModelClass(Record.class);
                 if (originalClass.equals(Record.class)) {
-                    recordSchema = schema.c.get(originalClass);
+                    recordSchema = schema.classToSchema.get(originalClass);
                 }
                 if (recordSchema == null) {
-                    Table recordTable = schema.b(Record.class);
-                    io.realm.c_2 schemaRealm = schema.d;
-                    schema.a();
-                    ColumnIndices columnIndices = schema.e.b.get(originalClass);
-                    recordSchema = new v_2(schemaRealm, schema, recordTable, columnIndices);
-                    schema.c.put(originalClass, recordSchema);
+                    Table recordTable = schema.getTable(Record.class);
+                    BaseRealm schemaRealm = schema.realm;
+                    schema.checkIndices();
+                    ColumnInfo columnInfo = schema.columnIndices.classToColumnInfoMap.get(originalClass);
+                    recordSchema = new RealmObjectSchema(schemaRealm, schema, recordTable, columnInfo);
+                    schema.classToSchema.put(originalClass, recordSchema);
                 }
                 if (originalClass.equals(Record.class)) {
-                    schema.c.put(Record.class, recordSchema);
+                    schema.classToSchema.put(Record.class, recordSchema);
                 }
             }
 
             // find the first record with the requested title
-            Table table = recordSchema.c;
-            long queryPtr = table.nativeWhere(table.f);
-            NativeContextHandle nativeContext = table.g;
+            Table table = recordSchema.table;
+            long queryPtr = table.nativeWhere(table.nativePtr);
+            NativeContext nativeContext = table.context;
             TableQuery query = new TableQuery(nativeContext, table, queryPtr);
-            realm.b();
-            FieldLookup titleField = recordSchema.a("title", RealmFieldType.STRING);
+            realm.checkIfValid();
+            FieldDescriptor titleField = recordSchema.getColumnIndices("title", RealmFieldType.STRING);
             if (titleField.columnType == null) {
                 titleField.compile(titleField.description);
             }
@@ -78,13 +79,13 @@ public class PlaybackTask implements Runnable {
             }
             long[] tablePointers = titleField.tablePointers;
             query.nativeEqual(queryPtr, columnKeysCopy, Arrays.copyOf(tablePointers, tablePointers.length), this.title, true);
-            query.h = false;
-            realm.b();
-            query.a();
+            query.queryValidated = false;
+            realm.checkIfValid();
+            query.validateQuery();
             // A negative index means no match, which leaves the record null.
             long rowIndex = query.nativeFind(queryPtr, 0L);
             // No matching title makes getEvents throw. An empty record skips the loop.
-            long eventCount = (player.recordedEvents = ((Record) (rowIndex >= 0L ? realm.e(Record.class, null, rowIndex) : null)).getEvents()).size();
+            long eventCount = (player.recordedEvents = (rowIndex >= 0L ? realm.get(Record.class, null, rowIndex) : null).getEvents()).size();
             long eventIndex = 0;
 
             if (eventCount > 0) {

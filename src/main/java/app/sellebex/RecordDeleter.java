@@ -1,15 +1,16 @@
 package app.sellebex;
 
+import io.realm.Realm;
+import io.realm.internal.InvalidRow;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.m_2;
 import model.ActivityRecording;
-import storage.ManagedObject;
-import storage.RealmRowReference;
 
 /**
  * Removes a stored entry. It must run inside a write transaction on the given realm.
  */
-public class RecordDeleter implements m_2.b_2 {
+public class RecordDeleter implements Realm.Transaction {
     public final ActivityRecording item;
 
     public RecordDeleter(SoundEngine player, ActivityRecording item) {
@@ -17,27 +18,27 @@ public class RecordDeleter implements m_2.b_2 {
     }
 
     @Override
-    public void a(m_2 realm) {
+    public void execute(Realm realm) {
         ActivityRecording item = this.item;
-        if (!(item instanceof ManagedObject)) {
+        if (!(item instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
-        ManagedObject proxy = (ManagedObject) item;
+        RealmObjectProxy proxy = (RealmObjectProxy) item;
         if (proxy.proxyState().row == null) {
             throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
         if (proxy.proxyState().realm == null) {
             throw new IllegalStateException("Object malformed: missing Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
         }
-        proxy.proxyState().realm.b();
+        proxy.proxyState().realm.checkIfValid();
 
-        RealmRowReference row = proxy.proxyState().row;
+        Row row = proxy.proxyState().row;
         Table table = row.getTable();
         long index = row.getIndex();
-        table.c();
+        table.checkImmutable();
         // Moves the last row into the deleted slot, so other rows' indices can change.
-        table.nativeMoveLastOver(table.f, index);
+        table.nativeMoveLastOver(table.nativePtr, index);
         // Detaches the proxy, so the object no longer points at a row.
-        proxy.proxyState().row = io.realm.internal.a_2.INSTANCE;
+        proxy.proxyState().row = InvalidRow.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import android.widget.Toast;
 
 import com.drabetor.simpledrumpads.R;
 
+import io.realm.Realm;
+import io.realm.RealmList;
 import io.realm.log.RealmLog;
-import io.realm.m_2;
-import io.realm.q_2;
-import model.Record;
 import model.ActivityRecording;
+import model.Record;
 import model.RecordEvent;
 
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ import java.util.Locale;
 public class SoundEngine {
 
     public long recordStartTime;
-    public q_2<RecordEvent> recordedEvents;
+    public RealmList<RecordEvent> recordedEvents;
 
     public SoundPool soundPool;
     public final Context context;
@@ -36,7 +36,7 @@ public class SoundEngine {
     public final List<Integer> streamIds = new ArrayList<>();
     public final SparseIntArray soundIds = new SparseIntArray();
 
-    public final m_2 realm;
+    public final Realm realm;
 
     public float leftVolume = 1f;
     public float rightVolume = 1f;
@@ -68,7 +68,7 @@ public class SoundEngine {
 
         this.context = context;
         this.sessionName = sessionName;
-        this.realm = m_2.o();
+        this.realm = Realm.getDefaultInstance();
     }
 
     public final void saveRecording() {
@@ -82,20 +82,20 @@ public class SoundEngine {
 
         // The write is committed on success. On failure the transaction is cancelled when one is
         // open, and the error is rethrown.
-        realm.b();
-        realm.i.a(false);
+        realm.checkIfValid();
+        realm.sharedRealm.beginTransaction(false);
         try {
             Record record = new Record("Record_" + currentDateandTime, recordedEvents);
             ActivityRecording session = new ActivityRecording(sessionName, record);
 
-            realm.j(session);
-            realm.c();
+            realm.copyToRealm(session);
+            realm.commitTransaction();
         } catch (Throwable e) {
-            if(realm.h()) {
-                realm.a();
+            if(realm.isInTransaction()) {
+                realm.cancelTransaction();
             }
             else {
-                RealmLog.c("Could not cancel transaction, not currently in a transaction.");
+                RealmLog.warn("Could not cancel transaction, not currently in a transaction.");
             }
             throw e;
         }
@@ -143,7 +143,7 @@ public class SoundEngine {
             if (recordStartTime == 0) {
                 recordStartTime = System.currentTimeMillis();
             } else {
-                recordedEvents.l(new RecordEvent(System.currentTimeMillis() - recordStartTime, soundId));
+                recordedEvents.add(new RecordEvent(System.currentTimeMillis() - recordStartTime, soundId));
             }
         }
     }

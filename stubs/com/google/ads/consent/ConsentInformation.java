@@ -23,12 +23,12 @@ public class ConsentInformation {
     }
 
     /** Stores the status the user chose. */
-    public void k(ConsentStatus status, String source) {
+    public void setConsentStatus(ConsentStatus status, String source) {
         preferences.edit().putString("consent_status", status.name()).putString("consent_source", source).apply();
     }
 
     /** Whether the request comes from the EEA or an unknown location. */
-    public boolean f() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 }

@@ -36,29 +36,31 @@ import android.widget.Toast;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.h0_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import io.realm.BaseRealm;
+import io.realm.OrderedRealmCollectionImpl;
 import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmResults;
+import io.realm.RealmSchema;
 import io.realm.internal.Collection;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.NativeContext;
 import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
 import io.realm.internal.Util;
-import io.realm.k_2;
-import io.realm.q_2;
-import io.realm.v_2;
-import io.realm.w_2;
-import io.realm.x_2;
+import io.realm.internal.fields.FieldDescriptor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-
-import ads.AdRequest;
-import fields.FieldLookup;
-import fullscreen.AdFailure;
-import fullscreen.FullScreenCallback;
-import interstitial.InterstitialAds;
 
 import app.sellebex.ConsentUpdateListener;
 import app.sellebex.InterstitialAdListener;
@@ -71,9 +73,6 @@ import app.sellebex.RecordStore;
 import app.sellebex.SoundEngine;
 
 import model.ActivityRecording;
-
-import storage.ColumnIndices;
-import storage.NativeContextHandle;
 
 /**
  * Drum pad screen. Each of the eleven pads keeps a sound code from 1 to 25 and plays the loaded
@@ -116,7 +115,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 	public SeekBar.OnSeekBarChangeListener seekBarListener;
 	
 	// InterstitialAD
-	public InterstitialAds adHelper;
+	public InterstitialAd adHelper;
 
 	// Sound assignments
 	public int pad1Sound = 1;
@@ -236,7 +235,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 		InterstitialAdListener interstitialAdListener = 
 				new InterstitialAdListener(this);
 		
-		h0_2.a().b(this, null, interstitialAdListener);
+		MobileAds.initialize(this, interstitialAdListener);
 	}
 
 	@Override
@@ -3940,7 +3939,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                             // A start time of 0 and a new empty event list mean each recording
                             // begins clean.
                             soundEngine.recordStartTime = 0;
-                            soundEngine.recordedEvents = new q_2<>();
+                            soundEngine.recordedEvents = new RealmList<>();
 
                             Toast.makeText(soundEngine.context, "Recording has started...", Toast.LENGTH_LONG).show();
                         }
@@ -3983,38 +3982,38 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         //collects the titles of the recordings made on this drum set by querying the realm table directly
                         SoundEngine engine = soundEngine;
                         final ArrayList<String> titles = new ArrayList<>();
-                        io.realm.c_2 realm = engine.realm;
-                        realm.b();
-                        x_2 schema = realm.j;
+                        BaseRealm realm = engine.realm;
+                        realm.checkIfValid();
+                        RealmSchema schema = realm.schema;
                         // Looks up the schema entry for ActivityRecording. If it is missing, the
-                        // lookup retries with the class from Util.a, builds the entry from the
-                        // table and column info if still missing, and caches it under both
-                        // classes.
-                        v_2 objectSchema = schema.c.get(ActivityRecording.class);
+                        // lookup retries with the class from Util.getOriginalModelClass, builds
+                        // the entry from the table and column info if still missing, and caches
+                        // it under both classes.
+                        RealmObjectSchema objectSchema = schema.classToSchema.get(ActivityRecording.class);
                         if (objectSchema == null) {
-                            Class originalClass = Util.a(ActivityRecording.class);
+                            Class originalClass = Util.getOriginalModelClass(ActivityRecording.class);
                             if (originalClass.equals(ActivityRecording.class)) {
-                                objectSchema = schema.c.get(originalClass);
+                                objectSchema = schema.classToSchema.get(originalClass);
                             }
                             if (objectSchema == null) {
-                                Table newTable = schema.b(ActivityRecording.class);
-                                io.realm.c_2 schemaRealm = schema.d;
-                                schema.a();
-                                ColumnIndices columnInfo = schema.e.b.get(originalClass);
-                                objectSchema = new v_2(schemaRealm, schema, newTable, columnInfo);
-                                schema.c.put(originalClass, objectSchema);
+                                Table newTable = schema.getTable(ActivityRecording.class);
+                                BaseRealm schemaRealm = schema.realm;
+                                schema.checkIndices();
+                                ColumnInfo columnInfo = schema.columnIndices.classToColumnInfoMap.get(originalClass);
+                                objectSchema = new RealmObjectSchema(schemaRealm, schema, newTable, columnInfo);
+                                schema.classToSchema.put(originalClass, objectSchema);
                             }
                             if (originalClass.equals(ActivityRecording.class)) {
-                                schema.c.put(ActivityRecording.class, objectSchema);
+                                schema.classToSchema.put(ActivityRecording.class, objectSchema);
                             }
                         }
-                        Table table = objectSchema.c;
-                        long where = table.nativeWhere(table.f);
-                        NativeContextHandle nativeContext = table.g;
+                        Table table = objectSchema.table;
+                        long where = table.nativeWhere(table.nativePtr);
+                        NativeContext nativeContext = table.context;
                         TableQuery query = new TableQuery(nativeContext, table, where);
                         String activityName = engine.sessionName;
-                        realm.b();
-                        FieldLookup descriptor = objectSchema.a("activityName", RealmFieldType.STRING);
+                        realm.checkIfValid();
+                        FieldDescriptor descriptor = objectSchema.getColumnIndices("activityName", RealmFieldType.STRING);
                         if (descriptor.columnType == null) {
                             descriptor.compile(descriptor.description);
                         }
@@ -4028,17 +4027,17 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         // activityName, with a case-sensitive match. This limits the list to this
                         // drum set.
                         query.nativeContains(where, columnKeysCopy, Arrays.copyOf(tablePointers, tablePointers.length), activityName, true);
-                        query.h = false;
-                        realm.b();
-                        SharedRealm sharedRealm = realm.i;
+                        query.queryValidated = false;
+                        realm.checkIfValid();
+                        SharedRealm sharedRealm = realm.sharedRealm;
                         Collection collection = new Collection(sharedRealm, query, null, null);
-                        k_2 results = new w_2<>(realm, collection, ActivityRecording.class);
-                        results.f.b();
-                        results.i.load();
+                        OrderedRealmCollectionImpl results = new RealmResults<>(realm, collection, ActivityRecording.class);
+                        results.realm.checkIfValid();
+                        results.collection.load();
                         // If nothing matches, only a toast is shown. The list popup is never
                         // displayed.
                         if (results.size() > 0) {
-                            Collection.c_2 iterator = results.new a_2();
+                            Collection.Iterator iterator = results.new RealmCollectionIterator();
                             while (iterator.hasNext()) {
                                 ActivityRecording recording = (ActivityRecording) iterator.next();
                                 recording.getUserRecording().getTitle();
@@ -4075,35 +4074,35 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                                     // list the adapter shows.
                                     String title = titles.get(currentSoundId);
                                     //finds the recording with this title and deletes it in a transaction
-                                    io.realm.c_2 recordRealm = recorder.realm;
-                                    recordRealm.b();
-                                    x_2 recordSchema = recordRealm.j;
-                                    v_2 recordObjectSchema = recordSchema.c.get(ActivityRecording.class);
+                                    BaseRealm recordRealm = recorder.realm;
+                                    recordRealm.checkIfValid();
+                                    RealmSchema recordSchema = recordRealm.schema;
+                                    RealmObjectSchema recordObjectSchema = recordSchema.classToSchema.get(ActivityRecording.class);
                                     if (recordObjectSchema == null) {
-                                        Class originalClass = Util.a(ActivityRecording.class);
+                                        Class originalClass = Util.getOriginalModelClass(ActivityRecording.class);
                                         if (originalClass.equals(ActivityRecording.class)) {
-                                            recordObjectSchema = recordSchema.c.get(originalClass);
+                                            recordObjectSchema = recordSchema.classToSchema.get(originalClass);
                                         }
                                         if (recordObjectSchema == null) {
-                                            Table newTable = recordSchema.b(ActivityRecording.class);
-                                            io.realm.c_2 schemaRealm = recordSchema.d;
-                                            recordSchema.a();
-                                            ColumnIndices columnInfo = recordSchema.e.b.get(originalClass);
-                                            recordObjectSchema = new v_2(schemaRealm, recordSchema, newTable, columnInfo);
-                                            recordSchema.c.put(originalClass, recordObjectSchema);
+                                            Table newTable = recordSchema.getTable(ActivityRecording.class);
+                                            BaseRealm schemaRealm = recordSchema.realm;
+                                            recordSchema.checkIndices();
+                                            ColumnInfo columnInfo = recordSchema.columnIndices.classToColumnInfoMap.get(originalClass);
+                                            recordObjectSchema = new RealmObjectSchema(schemaRealm, recordSchema, newTable, columnInfo);
+                                            recordSchema.classToSchema.put(originalClass, recordObjectSchema);
                                         }
                                         if (originalClass.equals(ActivityRecording.class)) {
-                                            recordSchema.c.put(ActivityRecording.class, recordObjectSchema);
+                                            recordSchema.classToSchema.put(ActivityRecording.class, recordObjectSchema);
                                         }
                                     }
-                                    Table recordTable = recordObjectSchema.c;
-                                    long recordWhere = recordTable.nativeWhere(recordTable.f);
-                                    NativeContextHandle recordContext = recordTable.g;
+                                    Table recordTable = recordObjectSchema.table;
+                                    long recordWhere = recordTable.nativeWhere(recordTable.nativePtr);
+                                    NativeContext recordContext = recordTable.context;
                                     TableQuery recordQuery = new TableQuery(recordContext, recordTable, recordWhere);
-                                    recordRealm.b();
+                                    recordRealm.checkIfValid();
                                     // Matches on the title of the linked userRecording, not on a
                                     // field of ActivityRecording itself.
-                                    FieldLookup titleDescriptor = recordObjectSchema.a("userRecording.title", RealmFieldType.STRING);
+                                    FieldDescriptor titleDescriptor = recordObjectSchema.getColumnIndices("userRecording.title", RealmFieldType.STRING);
                                     if (titleDescriptor.columnType == null) {
                                         titleDescriptor.compile(titleDescriptor.description);
                                     }
@@ -4114,17 +4113,16 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                                     }
                                     long[] titlePointers = titleDescriptor.tablePointers;
                                     recordQuery.nativeEqual(recordWhere, titleKeysCopy, Arrays.copyOf(titlePointers, titlePointers.length), title, true);
-                                    recordQuery.h = false;
-                                    recordRealm.b();
-                                    recordQuery.a();
+                                    recordQuery.queryValidated = false;
+                                    recordRealm.checkIfValid();
+                                    recordQuery.validateQuery();
                                     // Takes the first matching row from row 0. A negative index
                                     // means no match, and the record is then null.
                                     long rowIndex = recordQuery.nativeFind(recordWhere, 0L);
-                                    ActivityRecording record = (ActivityRecording) (rowIndex >= 0L ? recordRealm.e(ActivityRecording.class, null, rowIndex)
-                                            : null);
+                                    ActivityRecording record = rowIndex >= 0L ? recordRealm.get(ActivityRecording.class, null, rowIndex) : null;
                                     // The delete runs inside a realm transaction through
                                     // RecordDeleter.
-                                    recorder.realm.n(new RecordDeleter(recorder, record));
+                                    recorder.realm.executeTransaction(new RecordDeleter(recorder, record));
                                     Toast.makeText(recorder.context, "Record has been deleted", Toast.LENGTH_SHORT).show();
                                     PadSet1.this.popupWindow.dismiss();
 
@@ -5354,22 +5352,22 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
             // The callback is set before show so that failure, shown and dismissed events are all
             // caught. Both the failure path and the dismiss path still open the menu, so the user
             // always reaches it.
-            adHelper.setCallback(new FullScreenCallback() {
+            adHelper.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onShowFailed(AdFailure error) {
+                public void onAdFailedToShowFullScreenContent(AdError error) {
                     showPopupMenu(v);
                 }
 
                 @Override
-                public void onDismissed() {
+                public void onAdDismissedFullScreenContent() {
                     showPopupMenu(v);
                     // Requests the next interstitial after this one is closed. Any new ad arrives
                     // through InterstitialCallback, not by setting adHelper here.
-                    InterstitialAds.load(PadSet1.this, getString(R.string.interstitial_ad_unit_id), buildAdRequest(), new InterstitialCallback(PadSet1.this));
+                    InterstitialAd.load(PadSet1.this, getString(R.string.interstitial_ad_unit_id), buildAdRequest(), new InterstitialCallback(PadSet1.this));
                 }
 
                 @Override
-                public void onShown() {
+                public void onAdShowedFullScreenContent() {
                     // Clearing the reference once shown means this ad is never shown twice. Until
                     // a new one is delivered, later taps open the menu directly.
                     adHelper = null;

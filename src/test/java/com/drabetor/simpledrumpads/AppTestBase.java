@@ -42,7 +42,7 @@ public abstract class AppTestBase {
     /** Starts the pad screen; a non-null consent status is stored first, as an earlier start would. */
     public PadSet1 startPads(ConsentStatus stored) {
         if (stored != null) {
-            ConsentInformation.getInstance(app()).k(stored, "programmatic");
+            ConsentInformation.getInstance(app()).setConsentStatus(stored, "programmatic");
         }
         controller = Robolectric.buildActivity(PadSet1.class).setup();
         activity = controller.get();

@@ -16,7 +16,7 @@ import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.AdView;
 
-import interstitial.InterstitialAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -116,7 +116,7 @@ public class ConsentAdsTest extends AppTestBase {
     @Test
     public void loopsShowsTheInterstitialThenTheMenuAndLoadsTheNext() {
         startPads(ConsentStatus.PERSONALIZED);
-        InterstitialAds shown = activity.adHelper;
+        InterstitialAd shown = activity.adHelper;
         assertNotNull(shown);
 
         viewWithText("Loops").performClick();

@@ -11,7 +11,7 @@ import app.sellebex.SoundEngine;
 
 import com.google.ads.consent.ConsentStatus;
 
-import io.realm.q_2;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public class RecordingTest extends AppTestBase {
         assertTrue(titles.get(0).startsWith("Record_"));
         ShadowSoundPool pool = shadowOf(activity.soundEngine.soundPool);
         pool.clearPlayed();
-        q_2<RecordEvent> recorded = activity.soundEngine.recordedEvents;
+        RealmList<RecordEvent> recorded = activity.soundEngine.recordedEvents;
         pick(0);
         long start = System.currentTimeMillis();
         tap(popup(), R.id.button_play);
@@ -93,7 +93,7 @@ public class RecordingTest extends AppTestBase {
         deleteAll();
         SoundEngine otherSet = new SoundEngine(activity, "OtherSet");
         otherSet.recording = true;
-        otherSet.recordedEvents = new q_2<>();
+        otherSet.recordedEvents = new RealmList<>();
         otherSet.saveRecording();
         Thread.sleep(1000); // titles count whole seconds, and a delete takes the first row of its title
         record(R.id.imageView10, R.id.imageView19);
@@ -121,7 +121,7 @@ public class RecordingTest extends AppTestBase {
         assertEquals("No Playing or Recording is running", toast());
 
         options(R.id.button_start_recording);
-        q_2<RecordEvent> events = activity.soundEngine.recordedEvents;
+        RealmList<RecordEvent> events = activity.soundEngine.recordedEvents;
         press(R.id.imageView10);
         press(R.id.imageView19);
         options(R.id.button_start_recording);
@@ -138,12 +138,12 @@ public class RecordingTest extends AppTestBase {
         int before = openRecordings().size();
 
         try {
-            activity.soundEngine.realm.n(new RecordDeleter(activity.soundEngine, new ActivityRecording("PadSet1", null)));
+            activity.soundEngine.realm.executeTransaction(new RecordDeleter(activity.soundEngine, new ActivityRecording("PadSet1", null)));
             fail("an unmanaged recording was deleted");
         } catch (IllegalArgumentException expected) {
         }
 
-        assertFalse(activity.soundEngine.realm.h());
+        assertFalse(activity.soundEngine.realm.isInTransaction());
         assertEquals(before, openRecordings().size());
     }
 }

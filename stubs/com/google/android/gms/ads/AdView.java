@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.AdRequest;
-
 public class AdView extends View {
     public AdRequest request;
 
@@ -16,7 +14,7 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Realm's Row: in-memory replacement written from the app's callers.
-package storage;
-
-import io.realm.internal.Table;
+package io.realm.internal;
 
 /** One row of a table. Its values are never changed after insert, so they identify the row. */
-public class RealmRowReference {
+public class Row {
     private final Table table;
     private final Object[] values;
 
-    public RealmRowReference(Table table, Object[] values) {
+    public Row(Table table, Object[] values) {
         this.table = table;
         this.values = values;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Realm's NativeContext: in-memory replacement written from the app's callers.
-package storage;
+package io.realm.internal;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Gives tables and queries the long handles the callers pass around, and resolves them. An
  * instance only stands for the context a table hands to its queries.
  */
-public final class NativeContextHandle {
+public final class NativeContext {
     private static final Map<Long, Object> OBJECTS = new ConcurrentHashMap<>();
     private static final AtomicLong LAST = new AtomicLong();
 

@@ -1,13 +1,11 @@
 // Stand-in for Realm's InvalidRow: in-memory replacement written from the app's callers.
 package io.realm.internal;
 
-import storage.RealmRowReference;
-
 /** The row of a deleted object: using it throws. */
-public final class a_2 extends RealmRowReference {
-    public static final a_2 INSTANCE = new a_2();
+public final class InvalidRow extends Row {
+    public static final InvalidRow INSTANCE = new InvalidRow();
 
-    private a_2() {
+    private InvalidRow() {
         super(null, null);
     }
 

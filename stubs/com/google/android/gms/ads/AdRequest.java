@@ -1,5 +1,5 @@
 // Stand-in for the mobile-ads SDK's ad request (no ad service here): keeps its network extras.
-package ads;
+package com.google.android.gms.ads;
 
 import android.os.Bundle;
 

@@ -1,5 +1,5 @@
 // Stand-in for the mobile-ads SDK's load error (no ad service here).
-package ads;
+package com.google.android.gms.ads;
 
-public class LoadError {
+public class LoadAdError {
 }

@@ -1,13 +1,13 @@
 // Stand-in for Realm's ColumnInfo: in-memory replacement written from the app's callers.
-package storage;
+package io.realm.internal;
 
 import java.lang.reflect.Field;
 
 /** The columns of a model class's table: one per public field, keyed by position. */
-public class ColumnIndices {
+public class ColumnInfo {
     public final Field[] fields;
 
-    public ColumnIndices(Class<?> model) {
+    public ColumnInfo(Class<?> model) {
         fields = model.getFields();
     }
 

@@ -8,22 +8,22 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 extends c_2 {
-    /** A transaction run by n(). */
-    public interface b_2 {
-        void a(m_2 realm);
+public class Realm extends BaseRealm {
+    /** A transaction run by executeTransaction(). */
+    public interface Transaction {
+        void execute(Realm realm);
     }
 
     /** A new instance on the one shared store. */
-    public static m_2 o() {
-        return new m_2();
+    public static Realm getDefaultInstance() {
+        return new Realm();
     }
 
     /** Copies the object, and the objects it links to, into their tables; returns the copy. */
     @SuppressWarnings("unchecked")
-    public <E> E j(E object) {
-        b();
-        if (!h()) {
+    public <E> E copyToRealm(E object) {
+        checkIfValid();
+        if (!isInTransaction()) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
         return (E) proxy(object.getClass(), copy(object));
@@ -37,9 +37,9 @@ public class m_2 extends c_2 {
         try {
             for (int key = 0; key < fields.length; key++) {
                 Object value = fields[key].get(object);
-                if (fields[key].getType() == q_2.class) {
+                if (fields[key].getType() == RealmList.class) {
                     List<Object[]> rows = new ArrayList<>();
-                    q_2<?> list = (q_2<?>) value;
+                    RealmList<?> list = (RealmList<?>) value;
                     for (int index = 0; list != null && index < list.size(); index++) {
                         rows.add(copy(list.get(index)));
                     }
@@ -57,17 +57,17 @@ public class m_2 extends c_2 {
     }
 
     /** Runs the transaction in a write: commits it, or cancels it and rethrows on error. */
-    public void n(b_2 transaction) {
-        b();
-        i.a(false);
+    public void executeTransaction(Transaction transaction) {
+        checkIfValid();
+        sharedRealm.beginTransaction(false);
         try {
-            transaction.a(this);
-            c();
+            transaction.execute(this);
+            commitTransaction();
         } catch (Throwable e) {
-            if (h()) {
-                a();
+            if (isInTransaction()) {
+                cancelTransaction();
             } else {
-                RealmLog.c("Could not cancel transaction, not currently in a transaction.");
+                RealmLog.warn("Could not cancel transaction, not currently in a transaction.");
             }
             throw e;
         }

@@ -1,5 +1,5 @@
 // Stand-in for the mobile-ads SDK's show error (no ad service here).
-package fullscreen;
+package com.google.android.gms.ads;
 
-public class AdFailure {
+public class AdError {
 }

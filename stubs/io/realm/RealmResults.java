@@ -3,8 +3,8 @@ package io.realm;
 
 import io.realm.internal.Collection;
 
-public class w_2<E> extends k_2<E> {
-    public w_2(c_2 realm, Collection collection, Class<E> model) {
+public class RealmResults<E> extends OrderedRealmCollectionImpl<E> {
+    public RealmResults(BaseRealm realm, Collection collection, Class<E> model) {
         super(realm, collection, model);
     }
 }

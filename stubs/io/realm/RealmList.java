@@ -4,13 +4,13 @@ package io.realm;
 import java.util.ArrayList;
 import java.util.List;
 
-public class q_2<E> {
+public class RealmList<E> {
     private final List<E> items = new ArrayList<>();
 
-    public q_2() {
+    public RealmList() {
     }
 
-    public void l(E item) {
+    public void add(E item) {
         items.add(item);
     }
 

@@ -20,7 +20,6 @@ public final class ConsentActionListener implements android.view.View.OnClickLis
   public final void onClick(android.view.View view) {
       switch (mode) {
           case 0:
-              PadSet1 activity = this.activity;
               activity.alertDialog.cancel();
 
               Toast.makeText(activity, activity.getString(R.string.thank_you), Toast.LENGTH_LONG).show();
@@ -33,7 +32,6 @@ public final class ConsentActionListener implements android.view.View.OnClickLis
               activity.initAds();
               break;
           default:
-              activity = this.activity;
               // Ads are initialised even when the user only views the policy, non-personalized
               // until a choice is made. The dialog stays open.
               activity.nonPersonalizedAds = true;

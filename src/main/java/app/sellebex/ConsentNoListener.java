@@ -15,7 +15,6 @@ public final class ConsentNoListener implements android.view.View.OnClickListene
 
   @Override
   public final void onClick(android.view.View view) {
-      PadSet1 activity = this.activity;
       activity.alertDialog.cancel();
 
       Toast.makeText(activity, activity.getString(R.string.thank_you), Toast.LENGTH_LONG).show();

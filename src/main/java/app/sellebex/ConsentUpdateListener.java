@@ -24,7 +24,7 @@ public class ConsentUpdateListener implements ConsentInfoUpdateListener {
   }
 
   @Override
-  public void onFailedToUpdateConsentInfo(String str) {
+  public void onFailedToUpdateConsentInfo(String errorDescription) {
       MobileAds.initialize(activity);
   }
 

@@ -17,7 +17,6 @@ public final class InterstitialAdListener implements OnInitializationCompleteLis
 
   @Override
   public final void onInitializationComplete(InitializationStatus initializationStatus) {
-      PadSet1 activity = this.activity;
       ((AdView) activity.findViewById(R.id.adView)).loadAd(activity.buildAdRequest());
       // Each call builds a fresh request, so both ads honour the current personalization flag.
       InterstitialAd.load(activity,

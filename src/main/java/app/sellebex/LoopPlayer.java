@@ -52,7 +52,7 @@ public class LoopPlayer {
             currentPlayer = nextPlayer;
             prepareNext();
 
-            String text = String.format("Loop #%d", ++loopCount);
+            loopCount++;
         }
     };
 }

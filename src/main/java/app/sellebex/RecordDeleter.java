@@ -19,7 +19,6 @@ public class RecordDeleter implements Realm.Transaction {
 
     @Override
     public void execute(Realm realm) {
-        ActivityRecording item = this.item;
         if (!(item instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }

@@ -46,8 +46,8 @@ public class SoundEngine {
     public SoundEngine(Context context, String sessionName) {
         // Streams: 99 below API 24, 10 from API 24 on.
         int streamsCount = 99;
-        if (Build.VERSION.SDK_INT >= 21 ) {
-            if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 streamsCount = 10;
             }
 
@@ -131,7 +131,6 @@ public class SoundEngine {
         if (recording) {
             recordEvent(soundId);
         }
-        soundIds.get(R.raw.hiopen_1);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.sellebex;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.drabetor.simpledrumpads.PadSet1;
@@ -15,11 +14,10 @@ public final class SplashLauncher implements Runnable {
 
   @Override
   public final void run() {
-      Activity activity = this.splash;
-      Intent i2 = new Intent(activity, PadSet1.class);
-      activity.startActivity(i2);
-      activity.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
-      activity.finish();
+      Intent intent = new Intent(splash, PadSet1.class);
+      splash.startActivity(intent);
+      splash.overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+      splash.finish();
   }
 
   public SplashLauncher(SplashScreen splash) {

@@ -4,5 +4,5 @@ package com.google.ads.consent;
 public interface ConsentInfoUpdateListener {
     void onConsentInfoUpdated(ConsentStatus consentStatus);
 
-    void onFailedToUpdateConsentInfo(String reason);
+    void onFailedToUpdateConsentInfo(String errorDescription);
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 	public RecordStore dbHelper;
 
 	// GDPR
-	public String[] adUnitIds = { "pub-0000000000000000" };
+	public String[] publisherIds = { "pub-0000000000000000" };
 
 	// Personalized Ads
 	public boolean nonPersonalizedAds;
@@ -130,9 +131,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 	public int pad10Sound = 1;
 	public int pad11Sound = 1;
 
-	// Sound IDs returned by the sound engine for each loaded resource
-	public int currentSoundId;
+	// The row last picked in the preset or recording list
+	public int selectedPosition;
 
+	// Sound IDs returned by the sound engine for each loaded resource
 	public int bellSoundId = 0;
 	public int chinaSoundId = 0;
 	public int cowbellSoundId = 0;
@@ -150,14 +152,14 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 	public int snareSoundId1 = 0;
 	public int snareSoundId2 = 0;
 	public int snareSoundId3 = 0;
-	public int sound22Id = 0;
-	public int sound25Id = 0;
-	public int sound7Id = 0;
-	public int sound8Id = 0;
-	public int sound9Id = 0;
-	public int sound10Id = 0;
-	public int sound11Id = 0;
-	public int sound12Id = 0;
+	public int splashSoundId = 0;
+	public int tambourineSoundId = 0;
+	public int tomSoundId1 = 0;
+	public int tomSoundId2 = 0;
+	public int tomSoundId3 = 0;
+	public int tomSoundId4 = 0;
+	public int tomSoundId5 = 0;
+	public int tomSoundId6 = 0;
 	public int ctrlSound1Id;
 	public int ctrlSound2Id;
 	public int ctrlSound3Id;
@@ -209,14 +211,14 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 		snareSoundId1 = soundEngine.loadSound(R.raw.snare_1);
 		snareSoundId2 = soundEngine.loadSound(R.raw.snare_2);
 		snareSoundId3 = soundEngine.loadSound(R.raw.snare_3);
-		sound22Id = soundEngine.loadSound(R.raw.splash_1);
-		sound25Id = soundEngine.loadSound(R.raw.tambourine_1);
-		sound7Id = soundEngine.loadSound(R.raw.tom_1);
-		sound8Id = soundEngine.loadSound(R.raw.tom_2);
-		sound9Id = soundEngine.loadSound(R.raw.tom_3);
-		sound10Id = soundEngine.loadSound(R.raw.tom_4);
-		sound11Id = soundEngine.loadSound(R.raw.tom_5);
-		sound12Id = soundEngine.loadSound(R.raw.tom_6);
+		splashSoundId = soundEngine.loadSound(R.raw.splash_1);
+		tambourineSoundId = soundEngine.loadSound(R.raw.tambourine_1);
+		tomSoundId1 = soundEngine.loadSound(R.raw.tom_1);
+		tomSoundId2 = soundEngine.loadSound(R.raw.tom_2);
+		tomSoundId3 = soundEngine.loadSound(R.raw.tom_3);
+		tomSoundId4 = soundEngine.loadSound(R.raw.tom_4);
+		tomSoundId5 = soundEngine.loadSound(R.raw.tom_5);
+		tomSoundId6 = soundEngine.loadSound(R.raw.tom_6);
 
 		ctrlSound1Id = soundEngine.loadSound(R.raw.fx_1);
 		ctrlSound2Id = soundEngine.loadSound(R.raw.fx_2);
@@ -225,7 +227,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 		// The consent result arrives later through ConsentUpdateListener, so nothing in onCreate
 		// may depend on nonPersonalizedAds being final yet.
 		ConsentInformation consentInformation = ConsentInformation.getInstance(this);
-		consentInformation.requestConsentInfoUpdate(adUnitIds, new ConsentUpdateListener(this));
+		consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentUpdateListener(this));
 	}
 	
 	/**
@@ -311,14 +313,14 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 
 		// Every pause wipes the "mySharedPrefsFilename" file, so nothing stored there lasts past
 		// leaving the screen. This is a different file from the one read in onCreate.
-		SharedPreferences mPrefs = getBaseContext().getSharedPreferences("mySharedPrefsFilename", 0);
-		SharedPreferences.Editor editor = mPrefs.edit();
+		SharedPreferences prefs = getBaseContext().getSharedPreferences("mySharedPrefsFilename", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = prefs.edit();
 		editor.clear();
 		// commit writes synchronously before onPause returns, unlike apply.
 		editor.commit();
 	}
 
-	// MP3 Player
+	// Loops and MP3 player
 
 	@Override
 	public boolean onMenuItemClick(MenuItem item) {
@@ -649,31 +651,31 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 				}
 				new LoopPlayer(this, R.raw.loop_8bj);
 				return true;
-			// The electro loops go through playSound, which performs the same stop-then-start
+			// The electro loops go through playLoop, which performs the same stop-then-start
 			// steps as the cases above.
 			case R.id.loop_electro_1_id:
-				playSound(R.raw.loop_electro_1);
+				playLoop(R.raw.loop_electro_1);
 				return true;
 			case R.id.loop_electro_2_id:
-				playSound(R.raw.loop_electro_2);
+				playLoop(R.raw.loop_electro_2);
 				return true;
 			case R.id.loop_electro_3_id:
-				playSound(R.raw.loop_electro_3);
+				playLoop(R.raw.loop_electro_3);
 				return true;
 			case R.id.loop_electro_4_id:
-				playSound(R.raw.loop_electro_4);
+				playLoop(R.raw.loop_electro_4);
 				return true;
 			case R.id.loop_electro_5_id:
-				playSound(R.raw.loop_electro_5);
+				playLoop(R.raw.loop_electro_5);
 				return true;
 			case R.id.loop_electro_6_id:
-				playSound(R.raw.loop_electro_6);
+				playLoop(R.raw.loop_electro_6);
 				return true;
 			case R.id.loop_electro_7_id:
-				playSound(R.raw.loop_electro_7);
+				playLoop(R.raw.loop_electro_7);
 				return true;
 			case R.id.loop_electro_8_id:
-				playSound(R.raw.loop_electro_8);
+				playLoop(R.raw.loop_electro_8);
 				return true;
 			case R.id.mp3_id:
 				// FLAG_ACTIVITY_NEW_TASK opens the music player in its own task. If no app handles
@@ -708,7 +710,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 	 * If the stop or release throws, the new loop still starts. The old player may then not be
 	 * fully released.
 	 */
-	public final void playSound(int resId) {
+	public final void playLoop(int resId) {
 		try {
 			if (LoopPlayer.isPlaying()) {
 				LoopPlayer.currentPlayer.stop();
@@ -743,8 +745,8 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
         super.onStart();
 
         //returns to the main screen
-        Button button = findViewById(R.id.Button01);
-        button.setOnClickListener(new View.OnClickListener() {
+        Button backButton = findViewById(R.id.Button01);
+        backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Opens the main screen and finishes this one, so this screen does not stay on the
                 // back stack.
@@ -776,17 +778,17 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
         pad11Image = findViewById(R.id.imageView22);
 
         //button to switch hand
-        Button button1 = findViewById(R.id.imageView14);
-        button1.setOnClickListener(new View.OnClickListener() {
+        Button switchHandButton = findViewById(R.id.imageView14);
+        switchHandButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Flips the stored hand setting and restarts this activity so the layout is read
                 // again with the new side. The value defaults to false when it was never set.
-                SharedPreferences settings = getPreferences(0);
+                SharedPreferences settings = getPreferences(defaultMode);
                 SharedPreferences.Editor editor = settings.edit();
-                editor.putBoolean(getString(R.string.is_screen_left), !getPreferences(0).getBoolean(getString(R.string.is_screen_left), false));
+                editor.putBoolean(getString(R.string.is_screen_left), !settings.getBoolean(getString(R.string.is_screen_left), false));
                 editor.apply();
-                Intent mainIntent = new Intent(PadSet1.this, PadSet1.class);
-                PadSet1.this.startActivity(mainIntent);
+                Intent restartIntent = new Intent(PadSet1.this, PadSet1.class);
+                PadSet1.this.startActivity(restartIntent);
 
                 //when moving to that screen the app runs an animation
                 PadSet1.this.overridePendingTransition(R.anim.animation1, R.anim.animation2);
@@ -1055,7 +1057,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Anchors the popup under the pad, shifted 15 px to the left.
                 popupWindow.showAsDropDown(pad1Button, -15, 0);
             }
@@ -1317,7 +1319,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad2Button, -15, 0);
             }
 
@@ -1577,7 +1579,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad3Button, -15, 0);
             }
 
@@ -1836,7 +1838,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad4Button, -15, 0);
             }
 
@@ -2096,7 +2098,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad1Button, -15, 0);
             }
 
@@ -2356,7 +2358,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad2Button, -15, 0);
             }
 
@@ -2615,7 +2617,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad3Button, -15, 0);
             }
 
@@ -2874,7 +2876,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad4Button, -15, 0);
             }
 
@@ -3134,7 +3136,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Pads 9, 10 and 11 all open their menu from pad9Button, 10 px right and 60 px up.
                 popupWindow.showAsDropDown(pad9Button, 10, -60);
             }
@@ -3394,7 +3396,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad9Button, 10, -60);
             }
 
@@ -3653,13 +3655,13 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 popupWindow.showAsDropDown(pad9Button, 10, -60);
             }
 
         });
 
-        //saves sound config in memory and also loads config saved before
+        //saves the pad sounds as a preset in the database and loads saved presets
         final Button saveButton = findViewById(R.id.Button02);
         saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
@@ -3667,8 +3669,8 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 View popupView = layoutInflater.inflate(R.layout.savebutton, null);
                 final PopupWindow popupWindow = new PopupWindow(popupView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-                Button btnDismiss = popupView.findViewById(R.id.buttonsave1);
-                btnDismiss.setOnClickListener(new Button.OnClickListener() {
+                Button saveOptionButton = popupView.findViewById(R.id.buttonsave1);
+                saveOptionButton.setOnClickListener(new Button.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Closes the save/load chooser before the name input opens, so only one
@@ -3678,18 +3680,18 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         LayoutInflater layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
                         View popupView = layoutInflater.inflate(R.layout.saveinput, null);
                         final PopupWindow popupWindow = new PopupWindow(popupView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                        Button btnDismiss = popupView.findViewById(R.id.buttoninput1);
-                        btnDismiss.setOnClickListener(new Button.OnClickListener() {
+                        Button cancelButton = popupView.findViewById(R.id.buttoninput1);
+                        cancelButton.setOnClickListener(new Button.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             popupWindow.dismiss();
                         }
                     });
 
-                        final Button btnDismisss = popupView.findViewById(R.id.buttoninput2);
+                        final Button confirmSaveButton = popupView.findViewById(R.id.buttoninput2);
                         final EditText editText = popupView.findViewById(R.id.editsave1);
 
-                        btnDismisss.setOnClickListener(new Button.OnClickListener() {
+                        confirmSaveButton.setOnClickListener(new Button.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             String title = editText.getText().toString();
@@ -3724,12 +3726,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         //makes pop up cancellable
                         popupWindow.setOutsideTouchable(true);
                         popupWindow.setFocusable(true);
-                        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         popupWindow.showAsDropDown(pad1Button, -15, 0);
                     }});
 
-                Button btnDismiss1 = popupView.findViewById(R.id.buttonsave2);
-                btnDismiss1.setOnClickListener(new Button.OnClickListener() {
+                Button loadOptionButton = popupView.findViewById(R.id.buttonsave2);
+                loadOptionButton.setOnClickListener(new Button.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         popupWindow.dismiss(); //closes the previous view
@@ -3741,7 +3743,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         // cancel button
                         Button loadCancel = popupView.findViewById(R.id.button_cancel);
 
-                        //attach sql database; the list stays null if reading fails
+                        //reads the saved presets; the list stays null if reading fails
                         ArrayList<Preset> result = null;
                         // Columns are read by position, not by name. Column 1 is the title and
                         // columns 2 to 12 are pads 1 to 11, so the "saved" table's column order
@@ -3751,8 +3753,8 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                             try {
                                 ArrayList<Preset> rows = new ArrayList<>();
                                 while(cursor.moveToNext()){
-                                    Preset rec  = new Preset(cursor.getString(1),cursor.getInt(2),cursor.getInt(3), cursor.getInt(4),cursor.getInt(5), cursor.getInt(6),cursor.getInt(7), cursor.getInt(8),cursor.getInt(9), cursor.getInt(10),cursor.getInt(11),cursor.getInt(12));
-                                    rows.add(rec);
+                                    Preset preset = new Preset(cursor.getString(1),cursor.getInt(2),cursor.getInt(3), cursor.getInt(4),cursor.getInt(5), cursor.getInt(6),cursor.getInt(7), cursor.getInt(8),cursor.getInt(9), cursor.getInt(10),cursor.getInt(11),cursor.getInt(12));
+                                    rows.add(preset);
                                 }
                                 // The result is assigned only after every row is read. If reading
                                 // throws, result stays null instead of holding a partial list.
@@ -3765,7 +3767,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                             }
                         }
 
-                        RecordAdapter adapter = new RecordAdapter(PadSet1.this, result);
+                        PresetAdapter adapter = new PresetAdapter(PadSet1.this, result);
 
                         ListView listView = popupView.findViewById(R.id.listViewload1);
 
@@ -3779,15 +3781,15 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 
 
                         final Button playButton  = popupView.findViewById(R.id.button_play);
-                        final Button delete  = popupView.findViewById(R.id.button_delete);
+                        final Button deleteButton = popupView.findViewById(R.id.button_delete);
 
                         // A final copy is needed so the anonymous listeners below can capture the
                         // list.
                         final ArrayList<Preset> finalResult = result;
-                        delete.setOnClickListener(new Button.OnClickListener() {
+                        deleteButton.setOnClickListener(new Button.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                String title = finalResult.get(currentSoundId).title;
+                                String title = finalResult.get(selectedPosition).title;
                                 // Deletes by title, so every preset saved under the same name is
                                 // removed together.
                                 dbHelper.database.delete("saved", "title= ?", new String[]{title});
@@ -3805,27 +3807,27 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                                     // the pad images to match. Any exception, such as no selection
                                     // or an index out of range, is swallowed and the popup still
                                     // closes.
-                                    pad1Sound = finalResult.get(currentSoundId).pad1Sound;
+                                    pad1Sound = finalResult.get(selectedPosition).pad1Sound;
 
-                                    pad2Sound = finalResult.get(currentSoundId).pad2Sound;
+                                    pad2Sound = finalResult.get(selectedPosition).pad2Sound;
 
-                                    pad3Sound= finalResult.get(currentSoundId).pad3Sound;
+                                    pad3Sound= finalResult.get(selectedPosition).pad3Sound;
 
-                                    pad4Sound = finalResult.get(currentSoundId).pad4Sound;
+                                    pad4Sound = finalResult.get(selectedPosition).pad4Sound;
 
-                                    pad5Sound = finalResult.get(currentSoundId).pad5Sound;
+                                    pad5Sound = finalResult.get(selectedPosition).pad5Sound;
 
-                                    pad6Sound = finalResult.get(currentSoundId).pad6Sound;
+                                    pad6Sound = finalResult.get(selectedPosition).pad6Sound;
 
-                                    pad7Sound = finalResult.get(currentSoundId).pad7Sound;
+                                    pad7Sound = finalResult.get(selectedPosition).pad7Sound;
 
-                                    pad8Sound = finalResult.get(currentSoundId).pad8Sound;
+                                    pad8Sound = finalResult.get(selectedPosition).pad8Sound;
 
-                                    pad9Sound = finalResult.get(currentSoundId).pad9Sound;
+                                    pad9Sound = finalResult.get(selectedPosition).pad9Sound;
 
-                                    pad10Sound = finalResult.get(currentSoundId).pad10Sound;
+                                    pad10Sound = finalResult.get(selectedPosition).pad10Sound;
 
-                                    pad11Sound = finalResult.get(currentSoundId).pad11Sound;
+                                    pad11Sound = finalResult.get(selectedPosition).pad11Sound;
 
                                     updatePadImages();
 
@@ -3842,11 +3844,11 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                currentSoundId = position;
+                                selectedPosition = position;
                                 // Delete and play only become visible after a row is picked, so
-                                // currentSoundId points into this list before either button is
+                                // selectedPosition points into this list before either button is
                                 // used.
-                                delete.setVisibility(View.VISIBLE);
+                                deleteButton.setVisibility(View.VISIBLE);
                                 playButton.setVisibility(View.VISIBLE);
                             }
                         });
@@ -3854,7 +3856,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         //makes pop up cancellable
                         popupWindow.setOutsideTouchable(true);
                         popupWindow.setFocusable(true);
-                        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         popupWindow.showAsDropDown(pad1Button, -15, 0);
                     }
                 });
@@ -3862,7 +3864,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                 //makes pop up cancellable
                 popupWindow.setOutsideTouchable(true);
                 popupWindow.setFocusable(true);
-                popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+                popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // The save/load chooser is anchored under pad 4. The input and list popups it
                 // opens are anchored under pad 1.
                 popupWindow.showAsDropDown(pad4Button, -15, 0);
@@ -3870,9 +3872,9 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 
         });
 
-        //allows the recording button to show a popup
-        final Button pop = findViewById(R.id.button6);
-        pop.setOnClickListener(new View.OnClickListener() {
+        //the options button shows a popup with the volume bars and the recording controls
+        final Button optionsButton = findViewById(R.id.button6);
+        optionsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 LayoutInflater layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
                 View popupView = layoutInflater.inflate(R.layout.popup_window_options, null);
@@ -3976,13 +3978,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         View popupView = layoutInflater.inflate(R.layout.loadinput, null);
                         // The list popup is kept in the activity field so that its buttons can
                         // dismiss it. The local popupWindow still refers to the options popup,
-                        // which is closed at the end of this handler.
+                        // which is closed at the start of this handler.
                         PadSet1.this.popupWindow = new PopupWindow(popupView, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, true);
 
                         //collects the titles of the recordings made on this drum set by querying the realm table directly
-                        SoundEngine engine = soundEngine;
                         final ArrayList<String> titles = new ArrayList<>();
-                        BaseRealm realm = engine.realm;
+                        BaseRealm realm = soundEngine.realm;
                         realm.checkIfValid();
                         RealmSchema schema = realm.schema;
                         // Looks up the schema entry for ActivityRecording. If it is missing, the
@@ -4011,7 +4012,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         long where = table.nativeWhere(table.nativePtr);
                         NativeContext nativeContext = table.context;
                         TableQuery query = new TableQuery(nativeContext, table, where);
-                        String activityName = engine.sessionName;
+                        String activityName = soundEngine.sessionName;
                         realm.checkIfValid();
                         FieldDescriptor descriptor = objectSchema.getColumnIndices("activityName", RealmFieldType.STRING);
                         if (descriptor.columnType == null) {
@@ -4024,7 +4025,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         }
                         long[] tablePointers = descriptor.tablePointers;
                         // Keeps only recordings whose activityName contains the engine's
-                        // activityName, with a case-sensitive match. This limits the list to this
+                        // sessionName, with a case-sensitive match. This limits the list to this
                         // drum set.
                         query.nativeContains(where, columnKeysCopy, Arrays.copyOf(tablePointers, tablePointers.length), activityName, true);
                         query.queryValidated = false;
@@ -4040,11 +4041,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                             Collection.Iterator iterator = results.new RealmCollectionIterator();
                             while (iterator.hasNext()) {
                                 ActivityRecording recording = (ActivityRecording) iterator.next();
-                                recording.getUserRecording().getTitle();
                                 titles.add(recording.getUserRecording().getTitle());
                             }
                         } else {
-                            Toast.makeText(engine.context, "No Records Found For This Drum Set", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(soundEngine.context, "No Records Found For This Drum Set", Toast.LENGTH_SHORT).show();
                         }
                         // The titles are reversed, so the list shows them in the opposite order to
                         // the query result.
@@ -4069,12 +4069,11 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                             deleteButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    SoundEngine recorder = soundEngine;
-                                    // currentSoundId indexes the reversed titles list, the same
+                                    // selectedPosition indexes the reversed titles list, the same
                                     // list the adapter shows.
-                                    String title = titles.get(currentSoundId);
+                                    String title = titles.get(selectedPosition);
                                     //finds the recording with this title and deletes it in a transaction
-                                    BaseRealm recordRealm = recorder.realm;
+                                    BaseRealm recordRealm = soundEngine.realm;
                                     recordRealm.checkIfValid();
                                     RealmSchema recordSchema = recordRealm.schema;
                                     RealmObjectSchema recordObjectSchema = recordSchema.classToSchema.get(ActivityRecording.class);
@@ -4122,8 +4121,8 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                                     ActivityRecording record = rowIndex >= 0L ? recordRealm.get(ActivityRecording.class, null, rowIndex) : null;
                                     // The delete runs inside a realm transaction through
                                     // RecordDeleter.
-                                    recorder.realm.executeTransaction(new RecordDeleter(recorder, record));
-                                    Toast.makeText(recorder.context, "Record has been deleted", Toast.LENGTH_SHORT).show();
+                                    soundEngine.realm.executeTransaction(new RecordDeleter(soundEngine, record));
+                                    Toast.makeText(soundEngine.context, "Record has been deleted", Toast.LENGTH_SHORT).show();
                                     PadSet1.this.popupWindow.dismiss();
 
                                 }
@@ -4134,19 +4133,18 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                                 @Override
                                 public void onClick(View v) {
                                     try {
-                                        SoundEngine player = soundEngine;
-                                        String title = titles.get(currentSoundId);
+                                        String title = titles.get(selectedPosition);
                                         // A running recording is stopped before playback starts.
-                                        if (player.recording) {
-                                            player.stopPlayback();
+                                        if (soundEngine.recording) {
+                                            soundEngine.stopPlayback();
                                         }
-                                        if (player.playing) {
-                                            player.playing = false;
+                                        if (soundEngine.playing) {
+                                            soundEngine.playing = false;
                                         }
                                         // Playback runs on its own thread so the UI thread is not
                                         // blocked while events are replayed.
-                                        Thread indexThread = new Thread(new PlaybackTask(player, title));
-                                        indexThread.start();
+                                        Thread playbackThread = new Thread(new PlaybackTask(soundEngine, title));
+                                        playbackThread.start();
                                     } catch(Exception e)
                                     { }
                                     PadSet1.this.popupWindow.dismiss();
@@ -4161,7 +4159,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                                 @Override
                                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                                    currentSoundId = position;
+                                    selectedPosition = position;
                                     deleteButton.setVisibility(View.VISIBLE);
                                     playButton.setVisibility(View.VISIBLE);
 
@@ -4198,7 +4196,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         popupWindow.dismiss();
                     }
                 });
-                popupWindow.showAsDropDown(pop, 70, 80);
+                popupWindow.showAsDropDown(optionsButton, 70, 80);
 
             }
         });
@@ -4228,12 +4226,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad1Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad1Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad1Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad1Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad1Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad1Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad1Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad1Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad1Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad1Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad1Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad1Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad1Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad1Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad1Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad1Sound == 13 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
                         if (pad1Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad1Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4243,10 +4241,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad1Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad1Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad1Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad1Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad1Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad1Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad1Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad1Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad1Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4268,19 +4266,19 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                     pad2View.startAnimation(myFadeOutAnimation1);
 
                     if (v.getId() == R.id.imageView11) {
-                        // Pad 2 mirror: 1 plays sound7Id and 7 plays snare1.
-                        if (pad2Sound == 1 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
+                        // Pad 2 mirror: 1 plays tomSoundId1 and 7 plays snare1.
+                        if (pad2Sound == 1 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
                         if (pad2Sound == 2 && snareSoundId2 != 0) { soundEngine.playSound(snareSoundId2); }
                         if (pad2Sound == 3 && snareSoundId3 != 0) { soundEngine.playSound(snareSoundId3); }
                         if (pad2Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad2Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad2Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
                         if (pad2Sound == 7 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
-                        if (pad2Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad2Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad2Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad2Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad2Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad2Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad2Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad2Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad2Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad2Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad2Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad2Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad2Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4290,10 +4288,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad2Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad2Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad2Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad2Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad2Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad2Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad2Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad2Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad2Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4315,19 +4313,19 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                     pad3View.startAnimation(myFadeOutAnimation1);
 
                     if (v.getId() == R.id.imageView12) {
-                        // Pad 3 mirror: 1 plays sound8Id and 8 plays snare1.
-                        if (pad3Sound == 1 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
+                        // Pad 3 mirror: 1 plays tomSoundId2 and 8 plays snare1.
+                        if (pad3Sound == 1 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
                         if (pad3Sound == 2 && snareSoundId2 != 0) { soundEngine.playSound(snareSoundId2); }
                         if (pad3Sound == 3 && snareSoundId3 != 0) { soundEngine.playSound(snareSoundId3); }
                         if (pad3Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad3Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad3Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad3Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
+                        if (pad3Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
                         if (pad3Sound == 8 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
-                        if (pad3Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad3Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad3Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad3Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad3Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad3Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad3Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad3Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad3Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad3Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad3Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4337,10 +4335,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad3Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad3Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad3Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad3Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad3Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad3Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad3Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad3Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad3Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4369,12 +4367,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad4Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad4Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad4Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad4Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad4Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad4Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad4Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad4Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad4Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad4Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad4Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad4Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad4Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad4Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad4Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad4Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad4Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad4Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4384,10 +4382,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad4Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad4Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad4Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad4Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad4Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad4Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad4Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad4Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad4Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4416,12 +4414,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad5Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad5Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad5Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad5Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad5Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad5Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad5Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad5Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad5Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad5Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad5Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad5Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad5Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad5Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad5Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad5Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad5Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad5Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4431,10 +4429,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad5Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad5Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad5Sound == 21 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
-                        if (pad5Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad5Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad5Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad5Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad5Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad5Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4463,12 +4461,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad6Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad6Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad6Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad6Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad6Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad6Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad6Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad6Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad6Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad6Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad6Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad6Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad6Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad6Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad6Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad6Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad6Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad6Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4478,10 +4476,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad6Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad6Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad6Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad6Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad6Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad6Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad6Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad6Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad6Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4510,12 +4508,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad7Sound == 4 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
                         if (pad7Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad7Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad7Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad7Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad7Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad7Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad7Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad7Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad7Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad7Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad7Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad7Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad7Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad7Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad7Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad7Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad7Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4525,10 +4523,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad7Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad7Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad7Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad7Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad7Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad7Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad7Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad7Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad7Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4550,19 +4548,19 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                     pad8View.startAnimation(myFadeOutAnimation1);
 
                     if (v.getId() == R.id.imageView20) {
-                        // Pad 8 mirror: 1 plays sound10Id and 10 plays snare1.
-                        if (pad8Sound == 1 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
+                        // Pad 8 mirror: 1 plays tomSoundId4 and 10 plays snare1.
+                        if (pad8Sound == 1 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
                         if (pad8Sound == 2 && snareSoundId2 != 0) { soundEngine.playSound(snareSoundId2); }
                         if (pad8Sound == 3 && snareSoundId3 != 0) { soundEngine.playSound(snareSoundId3); }
                         if (pad8Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad8Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad8Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad8Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad8Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad8Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
+                        if (pad8Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad8Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad8Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
                         if (pad8Sound == 10 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
-                        if (pad8Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad8Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad8Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad8Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad8Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad8Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad8Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4572,10 +4570,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad8Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad8Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad8Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad8Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad8Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad8Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad8Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad8Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad8Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4604,12 +4602,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad9Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad9Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad9Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad9Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad9Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad9Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad9Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad9Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad9Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad9Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad9Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad9Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad9Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad9Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad9Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad9Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad9Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad9Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4619,10 +4617,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad9Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad9Sound == 20 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
                         if (pad9Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad9Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad9Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad9Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad9Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad9Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad9Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4651,12 +4649,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad10Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad10Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad10Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad10Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad10Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad10Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad10Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad10Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad10Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad10Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad10Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad10Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad10Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad10Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad10Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad10Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad10Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad10Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4666,10 +4664,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad10Sound == 19 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
                         if (pad10Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad10Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad10Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad10Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad10Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad10Sound == 24 && cowbellSoundId != 0) { soundEngine.playSound(cowbellSoundId); }
-                        if (pad10Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad10Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4698,12 +4696,12 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad11Sound == 4 && kickSoundId1 != 0) { soundEngine.playSound(kickSoundId1); }
                         if (pad11Sound == 5 && kickSoundId2 != 0) { soundEngine.playSound(kickSoundId2); }
                         if (pad11Sound == 6 && kickSoundId3 != 0) { soundEngine.playSound(kickSoundId3); }
-                        if (pad11Sound == 7 && sound7Id != 0) { soundEngine.playSound(sound7Id); }
-                        if (pad11Sound == 8 && sound8Id != 0) { soundEngine.playSound(sound8Id); }
-                        if (pad11Sound == 9 && sound9Id != 0) { soundEngine.playSound(sound9Id); }
-                        if (pad11Sound == 10 && sound10Id != 0) { soundEngine.playSound(sound10Id); }
-                        if (pad11Sound == 11 && sound11Id != 0) { soundEngine.playSound(sound11Id); }
-                        if (pad11Sound == 12 && sound12Id != 0) { soundEngine.playSound(sound12Id); }
+                        if (pad11Sound == 7 && tomSoundId1 != 0) { soundEngine.playSound(tomSoundId1); }
+                        if (pad11Sound == 8 && tomSoundId2 != 0) { soundEngine.playSound(tomSoundId2); }
+                        if (pad11Sound == 9 && tomSoundId3 != 0) { soundEngine.playSound(tomSoundId3); }
+                        if (pad11Sound == 10 && tomSoundId4 != 0) { soundEngine.playSound(tomSoundId4); }
+                        if (pad11Sound == 11 && tomSoundId5 != 0) { soundEngine.playSound(tomSoundId5); }
+                        if (pad11Sound == 12 && tomSoundId6 != 0) { soundEngine.playSound(tomSoundId6); }
                         if (pad11Sound == 13 && crashSoundId1 != 0) { soundEngine.playSound(crashSoundId1); }
                         if (pad11Sound == 14 && crashSoundId2 != 0) { soundEngine.playSound(crashSoundId2); }
                         if (pad11Sound == 15 && crashSoundId3 != 0) { soundEngine.playSound(crashSoundId3); }
@@ -4713,10 +4711,10 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
                         if (pad11Sound == 19 && hihatSoundId != 0) { soundEngine.playSound(hihatSoundId); }
                         if (pad11Sound == 20 && hiopenSoundId != 0) { soundEngine.playSound(hiopenSoundId); }
                         if (pad11Sound == 21 && chinaSoundId != 0) { soundEngine.playSound(chinaSoundId); }
-                        if (pad11Sound == 22 && sound22Id != 0) { soundEngine.playSound(sound22Id); }
+                        if (pad11Sound == 22 && splashSoundId != 0) { soundEngine.playSound(splashSoundId); }
                         if (pad11Sound == 23 && sidestickSoundId != 0) { soundEngine.playSound(sidestickSoundId); }
                         if (pad11Sound == 24 && snareSoundId1 != 0) { soundEngine.playSound(snareSoundId1); }
-                        if (pad11Sound == 25 && sound25Id != 0) { soundEngine.playSound(sound25Id); }
+                        if (pad11Sound == 25 && tambourineSoundId != 0) { soundEngine.playSound(tambourineSoundId); }
                     }
 
                     return true;
@@ -4727,7 +4725,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
         });
 
         //control pads, each plays its own fixed sound
-        ((ImageView) findViewById(R.id.ImageView01)).setOnTouchListener(new View.OnTouchListener() {
+        findViewById(R.id.ImageView01).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -4740,7 +4738,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
             }
         });
 
-        ((ImageView) findViewById(R.id.ImageView02)).setOnTouchListener(new View.OnTouchListener() {
+        findViewById(R.id.ImageView02).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -4751,7 +4749,7 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
             }
         });
 
-        ((ImageView) findViewById(R.id.ImageView03)).setOnTouchListener(new View.OnTouchListener() {
+        findViewById(R.id.ImageView03).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -5383,11 +5381,11 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
       /**
        * Adapter for the saved preset list. It shows only each preset's title.
        */
-      public class RecordAdapter extends BaseAdapter {
+      public class PresetAdapter extends BaseAdapter {
         public ArrayList<Preset> items;
-          public RecordAdapter(Context context, ArrayList<Preset> rs) {
+          public PresetAdapter(Context context, ArrayList<Preset> presets) {
               super();
-              this.items = rs;
+              this.items = presets;
 
         }
 
@@ -5411,9 +5409,9 @@ public class PadSet1 extends Activity implements View.OnTouchListener, PopupMenu
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            LayoutInflater mInflater = (LayoutInflater) PadSet1.this.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) PadSet1.this.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A new row view is inflated on every call. convertView is never reused.
-            convertView = mInflater.inflate(R.layout.record_list_item, null);
+            convertView = inflater.inflate(R.layout.record_list_item, null);
 
             Preset item = items.get(position);
 
